@@ -45,28 +45,28 @@ public class Screen1$frame6 extends ModuleBody
   }
 
   @Override
-  public Object apply1(ModuleMethod paramModuleMethod, Object paramObject) throws Throwable
+  public Object apply1(ModuleMethod method, Object arg) throws Throwable
   {
-    if (paramModuleMethod.selector == 11)
+    if (method.selector == 11)
     {
-      lambda260proc(paramObject);
+      lambda260proc(arg);
       // The procedure produces no value.
       return Values.empty;
     }
-    return super.apply1(paramModuleMethod, paramObject);
+    return super.apply1(method, arg);
   }
 
   @Override
-  public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext)
+  public int match1(ModuleMethod method, Object arg, CallContext context)
   {
-    if (paramModuleMethod.selector == 11)
+    if (method.selector == 11)
     {
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
       // Zero reports a match; the argument waits in the call context for the apply step.
       return 0;
     }
-    return super.match1(paramModuleMethod, paramObject, paramCallContext);
+    return super.match1(method, arg, context);
   }
 }
