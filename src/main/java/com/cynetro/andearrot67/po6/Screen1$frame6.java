@@ -23,7 +23,6 @@ public class Screen1$frame6 extends ModuleBody
   // Marks the URL as external when the stored URL contains the given text.
   public void lambda260proc(Object value) throws Throwable
   {
-    ModuleMethod containsMethod = runtime.string$Mncontains;
     Object currentUrl = this.$url;
     // A Package here marks the variable as unbound, so a runtime error is signalled instead of
     // passing it on.
@@ -31,7 +30,7 @@ public class Screen1$frame6 extends ModuleBody
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ", new Object[] { runtime.getDisplayRepresentation(Screen1.Lit232), " is not bound in the current context" }), "Unbound Variable")
         : currentUrl;
     boolean valueUnbound = value instanceof Package;
-    Object result = runtime.callYailPrimitive(containsMethod, LList.list2(urlArg, valueUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", new Object[] { runtime.getDisplayRepresentation(Screen1.Lit559), " is not bound in the current context" }), "Unbound Variable") : value), Screen1.Lit961, "string contains");
+    Object result = runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(urlArg, valueUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", new Object[] { runtime.getDisplayRepresentation(Screen1.Lit559), " is not bound in the current context" }), "Unbound Variable") : value), Screen1.Lit961, "string contains");
     // Anything but Boolean.FALSE counts as true, including non-boolean results.
     if (result != Boolean.FALSE)
     {
