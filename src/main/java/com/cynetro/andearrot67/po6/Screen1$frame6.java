@@ -18,7 +18,7 @@ public class Screen1$frame6 extends ModuleBody
    * Selector 11 must match the checks in apply1 and match1, which route calls of this procedure to
    * lambda260proc.
    */
-  final ModuleMethod proc$Fn259 = new ModuleMethod(this, 11, Screen1.Lit505, 4097);
+  final ModuleMethod proc$Fn259 = new ModuleMethod(this, 11, Screen1.PROC_NAME, 4097);
 
   // Marks the URL as external when the stored URL contains the given text.
   public void lambda260proc(Object value) throws Throwable
@@ -27,10 +27,10 @@ public class Screen1$frame6 extends ModuleBody
     // A Package here marks the variable as unbound, so a runtime error is signalled instead of
     // passing it on.
     Object urlArg = currentUrl instanceof Package
-        ? runtime.signalRuntimeError(strings.stringAppend("The variable ", new Object[] { runtime.getDisplayRepresentation(Screen1.Lit232), " is not bound in the current context" }), "Unbound Variable")
+        ? runtime.signalRuntimeError(strings.stringAppend("The variable ", new Object[] { runtime.getDisplayRepresentation(Screen1.URL_NAME), " is not bound in the current context" }), "Unbound Variable")
         : currentUrl;
     boolean valueUnbound = value instanceof Package;
-    Object result = runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(urlArg, valueUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", new Object[] { runtime.getDisplayRepresentation(Screen1.Lit559), " is not bound in the current context" }), "Unbound Variable") : value), Screen1.Lit961, "string contains");
+    Object result = runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(urlArg, valueUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", new Object[] { runtime.getDisplayRepresentation(Screen1.VALUE_NAME), " is not bound in the current context" }), "Unbound Variable") : value), Screen1.CONTAINS_ARG_TYPES, "string contains");
     // Anything but Boolean.FALSE counts as true, including non-boolean results.
     if (result != Boolean.FALSE)
     {
@@ -38,7 +38,7 @@ public class Screen1$frame6 extends ModuleBody
       this.$nowexternalurl = Boolean.TRUE;
       if (valueUnbound)
       {
-        runtime.signalRuntimeError(strings.stringAppend("The variable ", new Object[] { runtime.getDisplayRepresentation(Screen1.Lit559), " is not bound in the current context" }), "Unbound Variable");
+        runtime.signalRuntimeError(strings.stringAppend("The variable ", new Object[] { runtime.getDisplayRepresentation(Screen1.VALUE_NAME), " is not bound in the current context" }), "Unbound Variable");
       }
     }
   }

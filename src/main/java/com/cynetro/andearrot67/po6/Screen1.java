@@ -4,10 +4,10 @@ import gnu.lists.LList;
 
 public class Screen1
 {
-  static final Object Lit232 = "$url";
-  static final Object Lit505 = "proc";
-  static final Object Lit559 = "$value";
-  static final Object Lit961 = LList.list2("text", "text");
+  static final Object URL_NAME = "$url";
+  static final Object PROC_NAME = "proc";
+  static final Object VALUE_NAME = "$value";
+  static final Object CONTAINS_ARG_TYPES = LList.list2("text", "text");
 
   // Sets the URL to the first argument, then calls proc with each further argument in turn.
   public static void main(String[] args) throws Throwable
