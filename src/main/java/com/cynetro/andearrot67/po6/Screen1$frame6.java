@@ -16,12 +16,12 @@ public class Screen1$frame6 extends ModuleBody
   Object $url;
   /**
    * Selector 11 must match the checks in apply1 and match1, which route calls of this procedure to
-   * lambda260proc.
+   * procBody.
    */
-  final ModuleMethod proc$Fn259 = new ModuleMethod(this, 11, Screen1.PROC_NAME, 4097);
+  final ModuleMethod proc = new ModuleMethod(this, 11, Screen1.PROC_NAME, 4097);
 
   // Marks the URL as external when the stored URL contains the given text.
-  public void lambda260proc(Object value) throws Throwable
+  public void procBody(Object value) throws Throwable
   {
     Object currentUrl = this.$url;
     // A Package here marks the variable as unbound, so a runtime error is signalled instead of
@@ -48,7 +48,7 @@ public class Screen1$frame6 extends ModuleBody
   {
     if (method.selector == 11)
     {
-      lambda260proc(arg);
+      procBody(arg);
       // The procedure produces no value.
       return Values.empty;
     }

@@ -17,7 +17,7 @@ public class Screen1
     frame.$nowexternalurl = Boolean.FALSE;
     for (int i = 1; i < args.length; i++)
     {
-      frame.proc$Fn259.apply1(args[i]);
+      frame.proc.apply1(args[i]);
     }
     System.out.println(frame.$nowexternalurl);
   }

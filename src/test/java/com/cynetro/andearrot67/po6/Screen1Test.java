@@ -11,11 +11,11 @@ public class Screen1Test
   {
     Screen1$frame6 frame = new Screen1$frame6();
     frame.$url = "https://shop.example.org/cart";
-    frame.proc$Fn259.apply1("example.com");
+    frame.proc.apply1("example.com");
     assertNull(frame.$nowexternalurl);
-    frame.proc$Fn259.apply1("example.org");
+    frame.proc.apply1("example.org");
     assertSame(Boolean.TRUE, frame.$nowexternalurl);
-    Throwable error = assertThrows(RuntimeException.class, () -> frame.proc$Fn259.apply1(Object.class.getPackage()));
+    Throwable error = assertThrows(RuntimeException.class, () -> frame.proc.apply1(Object.class.getPackage()));
     assertTrue(error.getMessage().contains("$value"));
   }
 }
